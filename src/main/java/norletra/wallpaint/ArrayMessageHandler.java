@@ -14,10 +14,10 @@ import norletra.wallpaint.WallPaintMessage.ArrayReturn;
  * Server handler for an array request. A returned ArrayReturn goes back to the sending client, and
  * returning null sends no reply.
  */
-public class ArrayMessageHandler implements IMessageHandler<WallPaintMessage.ArrayRequest,WallPaintMessage.ArrayReturn> {
+public class ArrayMessageHandler implements IMessageHandler<ArrayRequest,ArrayReturn> {
 
 	@Override
-	public WallPaintMessage.ArrayReturn onMessage(ArrayRequest message,MessageContext ctx)
+	public ArrayReturn onMessage(ArrayRequest message,MessageContext ctx)
 	{
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		if(!player.field_70170_p.func_72863_F().func_73149_a(message.x, message.y))
